@@ -1,0 +1,13 @@
+package app.network.api;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface ApiService {
+
+    /**
+     * A leading slash makes this resolve to the host root, ignoring any base-URL path.
+     */
+    @POST("/")
+    com.mediamain.android.sg.d<String> post(@Body String data);
+}
