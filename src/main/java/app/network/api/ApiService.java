@@ -9,5 +9,5 @@ public interface ApiService {
      * A leading slash makes this resolve to the host root, ignoring any base-URL path.
      */
     @POST("/")
-    com.mediamain.android.sg.d<String> post(@Body String data);
+    retrofit2.Call<String> post(@Body String data);
 }

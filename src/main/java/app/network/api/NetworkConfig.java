@@ -37,7 +37,7 @@ public class NetworkConfig extends com.mediamain.android.j0.a_2 {
         builder.addConverterFactory(new com.mediamain.android.l0.f());
         builder.addConverterFactory(new com.mediamain.android.l0.e());
         //支持配置JSON类型的响应转换器
-        builder.addConverterFactory(com.mediamain.android.tg.a_2.g(new GsonBuilder().create()));
+        builder.addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(new GsonBuilder().create()));
         return builder;
     }
 

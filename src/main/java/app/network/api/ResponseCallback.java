@@ -18,7 +18,7 @@ public class ResponseCallback extends com.mediamain.android.k0.a_2<String> {
      * The error is reported before the owner is told, and 1 is the only failure code passed.
      */
     @Override
-    public void onFailure(@NotNull com.mediamain.android.sg.d<String> call, @NotNull Throwable t) {
+    public void onFailure(@NotNull retrofit2.Call<String> call, @NotNull Throwable t) {
         ErrorReporter.report(t);
         // 将结果传递给resultHandler
         owner.resultHandler.onFailure(1);
@@ -28,7 +28,7 @@ public class ResponseCallback extends com.mediamain.android.k0.a_2<String> {
      * The response body is never read.
      */
     @Override
-    public void onResponse(@NotNull com.mediamain.android.sg.d<String> call, @NotNull Response<String> response) {
+    public void onResponse(@NotNull retrofit2.Call<String> call, @NotNull Response<String> response) {
         // 将结果传递给resultHandler
         owner.resultHandler.onSuccess();
     }
