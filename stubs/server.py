@@ -1,4 +1,4 @@
-# Stand-in for the app's server: prints each POST body it receives and answers 200 with no body.
+# Stand-in for the app's server: prints each POST body and answers 200.
 import sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
 

@@ -30,7 +30,8 @@ public class ResponseCallback extends com.mediamain.android.k0.a_2<String> {
     @Override
     public void onResponse(@NotNull retrofit2.Call<String> call, @NotNull Response<String> response) {
         // 将结果传递给resultHandler
-        owner.resultHandler.onSuccess();
+        if (response.isSuccessful()) owner.resultHandler.onSuccess();
+        else onFailure(call, new retrofit2.HttpException(response));
     }
 
 

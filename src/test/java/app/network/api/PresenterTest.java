@@ -41,10 +41,9 @@ public class PresenterTest implements Presenter.ResultHandler {
     }
 
     @Test
-    public void reportsFailureWhenNothingListens() throws Exception {
-        String url = server.url("/").toString();
-        server.shutdown();
-        new Presenter(url, this).post("hello");
+    public void reportsErrorStatus() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(500));
+        new Presenter(server.url("/").toString(), this).post("hello");
         assertEquals("failure 1", results.poll(10, TimeUnit.SECONDS));
     }
 }
