@@ -33,7 +33,4 @@ public class ResponseCallback extends com.mediamain.android.k0.a_2<String> {
         if (response.isSuccessful()) owner.resultHandler.onSuccess();
         else onFailure(call, new retrofit2.HttpException(response));
     }
-
-
-
 }
